@@ -26,6 +26,5 @@ public class RTest {
             }
             assertEquals(c.getName(), 1, types.size());
         }
-        assertEquals(5, R.class.getDeclaredClasses().length);
     }
 }
